@@ -6,6 +6,7 @@ import net.almerex.bundle.listeners.cancel.CancelMaterialInsideBundle2;
 import net.almerex.bundle.listeners.cancel.ShulkerBoxesInsideBundle;
 import net.almerex.bundle.listeners.connection.PlayerJoin;
 import net.almerex.bundle.listeners.interact.BundleOpen;
+import net.almerex.bundle.listeners.interact.cancel.BundleInsideBundle2;
 import net.almerex.bundle.listeners.inventory.BundleClose;
 
 public class Events {
@@ -20,6 +21,7 @@ public class Events {
         new PlayerJoin(plugin);
         /* Interact */
         new BundleOpen(plugin);
+        new BundleInsideBundle2(plugin);
         /* Inventory */
         new BundleClose(plugin);
     }
