@@ -12,7 +12,8 @@ public abstract class JavaPlugin {
     public abstract void onEnable();
     public void saveDefaultConfig() {
         try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-            if (Files.notExists(configFile)) Files.copy(in, Files.createDirectories(configFile.getParent()).resolve("config.yml"));
+            Files.createDirectories(configFile.getParent());
+            if (Files.notExists(configFile)) Files.copy(in, configFile);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
