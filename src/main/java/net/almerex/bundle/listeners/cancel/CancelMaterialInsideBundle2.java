@@ -18,7 +18,7 @@ public class CancelMaterialInsideBundle2 implements Listener {
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(InventoryClickEvent event) {
+    public void onBundleCancelEvent(InventoryClickEvent event) {
         if (event.getCurrentItem() == null) {
             return;
         }

@@ -19,7 +19,7 @@ public class ShulkerBoxesInsideBundle implements Listener {
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(InventoryClickEvent event) {
+    public void onBundleCancelEvent(InventoryClickEvent event) {
         if (event.getCurrentItem() == null) {
             return;
         }

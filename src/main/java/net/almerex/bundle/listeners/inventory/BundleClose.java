@@ -25,7 +25,7 @@ public class BundleClose implements Listener {
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(InventoryCloseEvent event) {
+    public void onBundleCloseEvent(InventoryCloseEvent event) {
         if (!event.getView().getTitle().equalsIgnoreCase("bundle")) {
             return;
         }

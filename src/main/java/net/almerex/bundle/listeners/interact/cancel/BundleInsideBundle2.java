@@ -16,7 +16,7 @@ public class BundleInsideBundle2 implements Listener {
     }
     // Prevents clicking a bundle held on the cursor onto another bundle
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(InventoryClickEvent event) {
+    public void onBundleCancelEvent(InventoryClickEvent event) {
         // An empty slot has no item, so the check stops before its type is read.
         if (event.getCurrentItem() == null) {return;}
         if (!event.getCursor().getType().equals(Material.BUNDLE)) {return;}
